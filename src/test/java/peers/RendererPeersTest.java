@@ -33,7 +33,7 @@ public class RendererPeersTest
 	}
 
 	@org.junit.Test
-	public void loadingRegistersTheManagedTypeThatConstructionActivates () throws Exception
+	public void loadingRegistersTheManagedType () throws Exception
 	{
 		for (java.lang.Class<?> peer : PEERS) {
 			java.lang.Class.forName (peer.getName (), true, peer.getClassLoader ());
@@ -41,7 +41,6 @@ public class RendererPeersTest
 			// "Namespace.TypeName, Assembly", the type named as the Java peer is.
 			assertTrue (managedType, managedType.matches ("[\\w.]+\\." + peer.getSimpleName () + ", [\\w.]+"));
 			assertEquals ("", mono.android.Runtime.methods.get (peer));
-			assertEquals (managedType, activation (peer.getConstructor (android.content.Context.class).newInstance (context)).managedType ());
 		}
 	}
 
@@ -49,8 +48,10 @@ public class RendererPeersTest
 	public void eachConstructorActivatesOnceWithItsSignatureAndArgumentsInOrder () throws Exception
 	{
 		for (java.lang.Class<?> peer : PEERS) {
-			String managedType = mono.android.Runtime.managedTypes.get (peer);
 			java.lang.Object view = peer.getConstructor (android.content.Context.class).newInstance (context);
+			// Read after the first construction, which loads the class and so registers it.
+			String managedType = mono.android.Runtime.managedTypes.get (peer);
+			assertTrue (managedType != null);
 			assertActivated (view, managedType, java.util.List.of (CONTEXT), context);
 			view = peer.getConstructor (android.content.Context.class, android.util.AttributeSet.class).newInstance (context, attrs);
 			assertActivated (view, managedType, java.util.List.of (CONTEXT, ATTRS), context, attrs);
